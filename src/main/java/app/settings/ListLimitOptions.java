@@ -1,6 +1,5 @@
 package app.settings;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -23,9 +22,9 @@ public final class ListLimitOptions {
     private final Map buildOptions() {
         // mutableMapOf keeps insertion order: -1, 0, then 1..99, 101 entries.
         Map map = MapsKt.mutableMapOf(TuplesKt.to("-1", resources.ResourceStrings.getString(R.string.general_hide)), TuplesKt.to("0", resources.ResourceStrings.getString(R.string.general_showing)));
-        Iterator<Integer> ints = new IntRange(1, 99).iterator();
+        IntIterator ints = new IntRange(1, 99).iterator();
         while (ints.hasNext()) {
-            int i = ((IntIterator) ints).nextInt();
+            int i = ints.nextInt();
             map.put(String.valueOf(i), String.valueOf(i));
         }
         return map;
