@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLooper
 import v1.DialogBuilder
 
 @RunWith(RobolectricTestRunner::class)
-class JobsTest {
+class AppTest {
     @Test
     fun goodButtonClosesDialog() {
         val dialog = DialogBuilder(RuntimeEnvironment.getApplication()).apply(GoodDialogAction).show()
